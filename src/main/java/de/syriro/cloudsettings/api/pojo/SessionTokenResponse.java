@@ -1,0 +1,16 @@
+package de.syriro.cloudsettings.api.pojo;
+
+public class SessionTokenResponse {
+    private String token;
+
+    public SessionTokenResponse() {
+    }
+
+    public SessionTokenResponse(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's client entrypoint interface, which the game calls once at start.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -6,7 +6,7 @@ public class SessionTokenResponse {
     public SessionTokenResponse() {
     }
 
-    public SessionTokenResponse(String token) {
+    public SessionTokenResponse(final String token) {
         this.token = token;
     }
 
